@@ -68,7 +68,7 @@ public class ClassMetaServiceImpl implements ClassMetaService {
         // debug-marked. Its startId must be non-blank and either be "&GLOBAL&" or contain the
         // requested startId as a substring; for example "A01,A02" matches "A02". The requested
         // startId must be non-null for that substring test.
-        Set<Class<?>> classSet = reflections.getTypesAnnotatedWith(BpmComponentDescription.class);
+        Set<Class<?>> classSet = reflections.getTypesAnnotatedWith(BpmComponentDescription.class, true);
         List<Class<?>> componentTypes = new ArrayList<>();
         for (Class<?> type : classSet) {
             //判断当前 class 是 component

@@ -90,6 +90,10 @@ class ClassMetaServiceImplTest {
     interface DebugComponent {
     }
 
+    /** 未标注的子接口不列出 */
+    interface SubComponent extends ExampleBillComponent {
+    }
+
     /** 空启动Id不列出 */
     @BpmComponentDescription
     interface BlankComponent {
