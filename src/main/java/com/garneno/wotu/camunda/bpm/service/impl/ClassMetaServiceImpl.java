@@ -12,6 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
@@ -65,9 +66,9 @@ public class ClassMetaServiceImpl implements ClassMetaService {
     @Override
     public List<MetaInfoClass> getClassMetaInfos(final String startId) {
         // A type passes only if it is an interface, is not a BpmDomainEntity subtype and is not
-        // debug-marked. Its startId must be non-blank and either be "&GLOBAL&" or contain the
-        // requested startId as a substring; for example "A01,A02" matches "A02". The requested
-        // startId must be non-null for that substring test.
+        // debug-marked. Its startId must be non-blank and either be "&GLOBAL&" or list the
+        // requested startId as one of its comma-separated ids; for example "A01,A02" matches "A02"
+        // but not "A0" or "".
         Set<Class<?>> classSet = reflections.getTypesAnnotatedWith(BpmComponentDescription.class, true);
         List<Class<?>> componentTypes = new ArrayList<>();
         for (Class<?> type : classSet) {
@@ -79,7 +80,7 @@ public class ClassMetaServiceImpl implements ClassMetaService {
                     && !attr.isDebug()
                     && !StringUtils.isBlank(attr.startId())
                     && (attr.startId().equals("&GLOBAL&")
-                    || attr.startId().contains(startId)
+                    || Arrays.asList(attr.startId().split(",")).contains(startId)
             )) {
                 componentTypes.add(type);
             }

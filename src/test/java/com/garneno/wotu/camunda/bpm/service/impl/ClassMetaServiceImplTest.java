@@ -20,7 +20,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.context.junit.jupiter.SpringJUnitConfig;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -62,7 +61,8 @@ class ClassMetaServiceImplTest {
         List<MetaInfoClass> a02 = service.getClassMetaInfos("A02");
         assertEquals(names(ExampleBillComponent.class, ExampleGlobalComponent.class), names(a02));
         assertEquals(names(ExampleGlobalComponent.class), names(service.getClassMetaInfos("B07")));
-        assertFalse(names(service.getClassMetaInfos("")).contains(BlankComponent.class.getCanonicalName()));
+        assertEquals(names(ExampleGlobalComponent.class), names(service.getClassMetaInfos("A0")));
+        assertEquals(names(ExampleGlobalComponent.class), names(service.getClassMetaInfos("")));
 
         assertSame(a02, service.getClassMetaInfos("A02"));
     }
