@@ -55,8 +55,7 @@ public class ClassMetaServiceImpl implements ClassMetaService {
     @Cacheable(cacheNames = "CAMUNDA:EXPRESSION:CLASS:INFO", key = "#className")
     @Override
     public MetaInfoClass getClassMetaInfo(final String className) {
-        final Class<?> clazz = Class.forName(className);
-        return analyzeType(clazz);
+        return analyzeType(Class.forName(className));
     }
 
     /**
